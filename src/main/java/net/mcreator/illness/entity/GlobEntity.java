@@ -1,0 +1,35 @@
+package net.mcreator.illness.entity;
+
+import net.mcreator.illness.IllnessModElements;
+import net.mcreator.illness.entity.renderer.GlobRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@IllnessModElements.ModElement.Tag
+public class GlobEntity extends IllnessModElements.ModElement {
+	public static EntityType entity;
+
+	public GlobEntity(IllnessModElements instance) {
+		super(instance, 10);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new GlobRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+				.func_206830_a("glob").setRegistryName("glob");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
