@@ -46,9 +46,6 @@ public class IllfleshItem extends IllnessModElements.ModElement {
 			// The inherited behaviour runs first, so the procedure sees the entity after the item
 			// has been eaten. The stack from that call is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, and "entity" is the only
 				// key supplied. A fresh map is built on every use.
