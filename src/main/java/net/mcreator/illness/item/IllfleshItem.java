@@ -49,9 +49,9 @@ public class IllfleshItem extends IllnessModElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, and "entity" is the only
 				// key supplied. A fresh map is built on every use.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				IllfleshFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				IllfleshFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
