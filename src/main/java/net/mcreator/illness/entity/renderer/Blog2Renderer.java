@@ -93,17 +93,18 @@ public class Blog2Renderer {
 
 		// Turns every bone with the head yaw and pitch, converted from degrees to radians
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// Each call replaces the angle instead of adding to it. 180 / π ≈ 57.296, so 90
 			// degrees becomes about 1.571.
-			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone4.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone4.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone4.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override

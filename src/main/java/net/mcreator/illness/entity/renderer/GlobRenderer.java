@@ -68,11 +68,12 @@ public class GlobRenderer {
 
 		// Turns the bone with the head yaw and pitch, converted from degrees to radians
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// The angle is replaced on each call. For example, 30 degrees becomes 30 / 57.296 ≈
 			// 0.524.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override
