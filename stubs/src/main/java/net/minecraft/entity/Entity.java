@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public float field_70759_as;
-	public float field_70761_aq;
 	public float field_70125_A;
 
 	public Entity(EntityType<?> type, World world) {

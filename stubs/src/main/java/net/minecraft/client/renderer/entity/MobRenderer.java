@@ -21,7 +21,7 @@ public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
 		ResourceLocation texture = func_110775_a(entity);
 		if (getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
-		model.func_225597_a_(entity, 0, 0, 0, entity.field_70759_as - entity.field_70761_aq, entity.field_70125_A);
+		model.func_225597_a_(entity, 0, 0, 0, entity.field_70759_as, entity.field_70125_A);
 		model.func_225598_a_(matrixStack, buffer, 0, 0, 1, 1, 1, 1);
 	}
 }
